@@ -1,0 +1,13 @@
+package net.mcreator.alttools.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ScProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The entity's horizontal facing as text, for example "north"; strip trims surrounding
+		// whitespace.
+		return ("" + (entity.m_6350_()).toString()).strip();
+	}
+}
