@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+}
