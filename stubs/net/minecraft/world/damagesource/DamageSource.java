@@ -15,10 +15,6 @@ public class DamageSource {
 		this.causingEntity = entity;
 	}
 
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;

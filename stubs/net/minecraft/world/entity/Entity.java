@@ -17,10 +17,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -41,10 +37,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -7,26 +7,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
+	private CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** Runs the tab's own generator into output; the host then posts the contents event. */
@@ -50,18 +38,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -71,7 +55,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_40988_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

@@ -17,16 +17,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -34,16 +28,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -69,13 +55,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Item.Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
@@ -85,17 +67,14 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

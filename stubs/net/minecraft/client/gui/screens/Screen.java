@@ -6,15 +6,9 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	public int f_96543_;
-	public int f_96544_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
