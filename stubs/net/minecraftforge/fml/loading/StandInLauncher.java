@@ -65,10 +65,8 @@ public class StandInLauncher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		ForgeRegistries.BLOCKS.getKeys();
-		List<ResourceKey<?>> order = new ArrayList<>(ForgeRegistry.ALL.keySet());
-		order.sort(Comparator.comparing((ResourceKey<?> key) -> key != ForgeRegistries.BLOCKS.getRegistryKey() && key != ForgeRegistries.ITEMS.getRegistryKey())
-				.thenComparing(key -> key != ForgeRegistries.BLOCKS.getRegistryKey()).thenComparing(key -> key.m_135782_()));
+		List<ResourceKey<?>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey()));
+		ForgeRegistry.ALL.keySet().stream().filter(key -> !order.contains(key)).sorted(Comparator.comparing(ResourceKey::m_135782_)).forEach(order::add);
 		for (ResourceKey<?> key : order)
 			modBus.post(new RegisterEvent((ResourceKey) key));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());

@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -41,10 +42,10 @@ class HeldItemsTest extends HostTest {
 	void selectedMaulGivesLongReachOnTheServerOnly() {
 		for (Item maul : List.of(AltToolsModItems.WOODEN_MAUL.get(), AltToolsModItems.STONE_MAUL.get(), AltToolsModItems.IRON_MAUL.get(),
 				AltToolsModItems.GOLDEN_MAUL.get(), AltToolsModItems.DIAMOND_MAUL.get(), AltToolsModItems.NETHERITE_MAUL.get())) {
-			Player holder = new net.minecraft.server.level.ServerPlayer(level);
+			Player holder = new ServerPlayer(level);
 			carry(holder, maul, InteractionHand.MAIN_HAND, true);
 			assertEffect(holder, AltToolsModMobEffects.LONG_REACH.get(), 5, 1);
-			Player unselected = new net.minecraft.server.level.ServerPlayer(level), client = clientPlayer();
+			Player unselected = new ServerPlayer(level), client = clientPlayer();
 			carry(unselected, maul, InteractionHand.MAIN_HAND, false);
 			carry(client, maul, InteractionHand.MAIN_HAND, true);
 			assertNull(unselected.m_21124_(AltToolsModMobEffects.LONG_REACH.get()));
@@ -119,7 +120,7 @@ class HeldItemsTest extends HostTest {
 		for (InteractionHand hand : InteractionHand.values()) {
 			level.sounds.clear();
 			level.particles.clear();
-			Player holder = new net.minecraft.server.level.ServerPlayer(level);
+			Player holder = new ServerPlayer(level);
 			ItemStack totems = new ItemStack(AltToolsModItems.COWARD_TOTEM.get(), 2);
 			holder.m_21008_(hand, totems);
 			assertTotemSaves(holder, totems, 0);

@@ -39,7 +39,7 @@ abstract class HostTest {
 
 	static <T extends LivingEntity> T at(T entity, double x, double y, double z) {
 		entity.m_6034_(x, y, z);
-		((net.minecraft.world.level.Level) entity.m_9236_()).m_7967_(entity);
+		entity.m_9236_().m_7967_(entity);
 		return entity;
 	}
 
