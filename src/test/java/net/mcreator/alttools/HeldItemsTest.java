@@ -14,6 +14,7 @@ import net.mcreator.alttools.init.AltToolsModItems;
 import net.mcreator.alttools.init.AltToolsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -80,6 +81,17 @@ class HeldItemsTest extends HostTest {
 		player.m_20260_(true);
 		timer.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(0, stack.m_41784_().m_128459_("time"));
+	}
+
+	@Test
+	void selectedCowardTotemPlaysItsAnimationOnTheClientOnly() {
+		GameRenderer renderer = Minecraft.m_91087_().f_91063_;
+		renderer.itemActivationItem = null;
+		carry(clientPlayer(), AltToolsModItems.COWARD_TOTEM.get(), InteractionHand.MAIN_HAND, false);
+		carry(player, AltToolsModItems.COWARD_TOTEM.get(), InteractionHand.MAIN_HAND, true);
+		assertNull(renderer.itemActivationItem);
+		carry(clientPlayer(), AltToolsModItems.COWARD_TOTEM.get(), InteractionHand.MAIN_HAND, true);
+		assertSame(AltToolsModItems.COWARD_TOTEM.get(), renderer.itemActivationItem.m_41720_());
 	}
 
 	@Test
