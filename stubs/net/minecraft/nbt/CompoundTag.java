@@ -15,6 +15,14 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public boolean m_128471_(String key) {
+		return m_128459_(key) != 0.0D;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		m_128347_(key, value ? 1.0D : 0.0D);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

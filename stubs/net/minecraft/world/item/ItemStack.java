@@ -88,9 +88,9 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	/** Wears the stack by amount; true when its damage reaches the maximum. */
+	/** Wears the stack by amount, unless it is unbreakable; true when its damage reaches the maximum. */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		if (m_41776_() <= 0)
+		if (m_41776_() <= 0 || tag != null && tag.m_128471_("Unbreakable"))
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();

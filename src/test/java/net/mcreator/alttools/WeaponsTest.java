@@ -127,7 +127,7 @@ class WeaponsTest extends HostTest {
 	}
 
 	@Test
-	void sneakingHammerBreaksOnlyTheCentreAndAWornHammerBreaks() {
+	void sneakingHammerBreaksOnlyTheCentreAndOnlyAWornHammerBreaks() {
 		player.m_20260_(true);
 		ServerLevel world = new ServerLevel();
 		ItemStack stack = mine(world, AltToolsModItems.IRON_HAMMER.get(), 0);
@@ -135,5 +135,9 @@ class WeaponsTest extends HostTest {
 		assertEquals(5, stack.m_41773_());
 		assertTrue(mine(new ServerLevel(), AltToolsModItems.GOLDEN_HAMMER.get(), 27).m_41619_());
 		assertTrue(!mine(new ServerLevel(), AltToolsModItems.GOLDEN_HAMMER.get(), 26).m_41619_());
+		ItemStack unbreakable = new ItemStack(AltToolsModItems.IRON_HAMMER.get());
+		unbreakable.m_41784_().m_128379_("Unbreakable", true);
+		unbreakable.m_41720_().m_6813_(unbreakable, world, world.m_8055_(CENTRE), CENTRE, player);
+		assertEquals(1, unbreakable.m_41613_());
 	}
 }

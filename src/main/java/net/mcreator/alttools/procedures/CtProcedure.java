@@ -55,11 +55,11 @@ public class CtProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AltToolsModItems.COWARD_TOTEM
 				.get() && (!(entity instanceof Player _plrCldCheck3) || !_plrCldCheck3.m_36335_()
 						.m_41519_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// A 40-tick (2 second) cooldown on the item. Both hands share it, because cooldowns
 			// are kept per item, not per stack.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Adds 3 to current health before the hurt is applied. The -1 fallback never runs
 			// because the entity is already known to be living.
 			if (entity instanceof LivingEntity _entity)
@@ -92,11 +92,11 @@ public class CtProcedure {
 				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() != AltToolsModItems.COWARD_TOTEM.get()
 				&& (!(entity instanceof Player _plrCldCheck24) || !_plrCldCheck24.m_36335_()
 						.m_41519_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
-			(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// Off-hand copy of the branch above. It is reached only when the main hand holds no
 			// totem, so a hit uses at most one totem.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_(), 40);
+			(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) + 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

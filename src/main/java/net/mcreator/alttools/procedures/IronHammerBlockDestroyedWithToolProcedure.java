@@ -246,13 +246,11 @@ public class IronHammerBlockDestroyedWithToolProcedure {
 		// RandomSource is created on every call, and the amount passed is fixed at 5.
 		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);
-			// Resetting to 0 also guarantees that the check below is true on this path. So
-			// m_41774_(1) is called a second time whenever this branch is taken.
 			itemstack.m_41721_(0);
 		}
-		// This fires when the value is 0 or below. That covers three cases: the reset above, a
-		// stack that started at 0 with no qualifying neighbours, and any negative value.
-		if (itemstack.m_41773_() <= 0) {
+		// This fires when the damage has reached the maximum but the hurt above did not report it:
+		// the sweep sets the damage directly, and the hurt itself may have worn nothing.
+		if (itemstack.m_41773_() >= itemstack.m_41776_()) {
 			itemstack.m_41774_(1);
 		}
 	}
