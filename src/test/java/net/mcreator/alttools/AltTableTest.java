@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.alttools.client.gui.BScreen;
+import net.mcreator.alttools.client.gui.AltTableScreen;
 import net.mcreator.alttools.init.AltToolsModBlocks;
 import net.mcreator.alttools.init.AltToolsModItems;
-import net.mcreator.alttools.world.inventory.BMenu;
+import net.mcreator.alttools.world.inventory.AltTableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 class AltTableTest extends HostTest {
-	BMenu menu;
+	AltTableMenu menu;
 	Slot input, output;
 
 	@BeforeEach
@@ -34,7 +34,7 @@ class AltTableTest extends HostTest {
 		level.m_46597_(pos, AltToolsModBlocks.ALT_TABLE.get().m_49966_(), 3);
 		BlockState state = level.m_8055_(pos);
 		assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null));
-		menu = assertInstanceOf(BMenu.class, player.f_36096_);
+		menu = assertInstanceOf(AltTableMenu.class, player.f_36096_);
 		input = menu.get().get(0);
 		output = menu.get().get(1);
 	}
@@ -104,8 +104,8 @@ class AltTableTest extends HostTest {
 
 	@Test
 	void clientHoldsTheScreenThatDrawsItsBackground() {
-		BScreen screen = assertInstanceOf(BScreen.class, Minecraft.m_91087_().f_91080_);
-		assertInstanceOf(BMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+		AltTableScreen screen = assertInstanceOf(AltTableScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(AltTableMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals("blit alt_tools:textures/screens/b.png 0,0 176x166", graphics.drawn.get(0));

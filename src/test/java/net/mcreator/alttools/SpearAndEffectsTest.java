@@ -50,7 +50,7 @@ class SpearAndEffectsTest extends HostTest {
 	@Test
 	void sickleSweepCarriesTheSpriteAndIsDrawnAsAThrownItem() {
 		var type = AltToolsModEntities.SICKLE_SWEEP.get();
-		assertSame(AltToolsModItems.SPR.get(), type.m_20615_(level).m_7846_().m_41720_());
+		assertSame(AltToolsModItems.SICKLE_SWEEP_SPRITE.get(), type.m_20615_(level).m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, StandInLauncher.renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context()));
 	}
 

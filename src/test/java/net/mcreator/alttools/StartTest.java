@@ -54,7 +54,7 @@ class StartTest extends HostTest {
 	@Test
 	void launcherPrintsTheBindings() {
 		String summary = StandInLauncher.summary();
-		assertTrue(summary.contains("Screen for menu alt_tools:b: net.mcreator.alttools.client.gui.BScreen"), summary);
+		assertTrue(summary.contains("Screen for menu alt_tools:b: net.mcreator.alttools.client.gui.AltTableScreen"), summary);
 		assertTrue(summary.contains("Renderer for alt_tools:sickle_sweep: net.minecraft.client.renderer.entity.ThrownItemRenderer"), summary);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.alttools.block;
 
-import net.mcreator.alttools.world.inventory.BMenu;
+import net.mcreator.alttools.world.inventory.AltTableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,7 +34,7 @@ public class AltTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BMenu(id, inventory, null);
+					return new AltTableMenu(id, inventory, null);
 				}
 			}, pos);
 		}

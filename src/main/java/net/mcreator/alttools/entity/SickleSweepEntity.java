@@ -13,6 +13,6 @@ public class SickleSweepEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item m_7881_() {
-		return AltToolsModItems.SPR.get();
+		return AltToolsModItems.SICKLE_SWEEP_SPRITE.get();
 	}
 }

@@ -40,8 +40,8 @@ import net.mcreator.alttools.item.NetheriteSaberItem;
 import net.mcreator.alttools.item.NetheriteScoopItem;
 import net.mcreator.alttools.item.NetheriteSickleItem;
 import net.mcreator.alttools.item.SeaSpearItem;
+import net.mcreator.alttools.item.SickleSweepSpriteItem;
 import net.mcreator.alttools.item.SmallCompassItem;
-import net.mcreator.alttools.item.SprItem;
 import net.mcreator.alttools.item.StoneClawsItem;
 import net.mcreator.alttools.item.StoneDaggerItem;
 import net.mcreator.alttools.item.StoneFireAxeItem;
@@ -175,7 +175,7 @@ public class AltToolsModItems {
    * under this name.
    */
   public static final RegistryObject<Item> SEA_SPEAR = REGISTRY.register("sea_spear", SeaSpearItem::new);
-  public static final RegistryObject<Item> SPR = REGISTRY.register("spr", SprItem::new);
+  public static final RegistryObject<Item> SICKLE_SWEEP_SPRITE = REGISTRY.register("spr", SickleSweepSpriteItem::new);
   public static final RegistryObject<Item> MIRROR = REGISTRY.register("mirror", MirrorItem::new);
 
   /**

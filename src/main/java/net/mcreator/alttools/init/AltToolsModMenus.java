@@ -1,6 +1,6 @@
 package net.mcreator.alttools.init;
 
-import net.mcreator.alttools.world.inventory.BMenu;
+import net.mcreator.alttools.world.inventory.AltTableMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,9 +11,9 @@ import net.minecraftforge.registries.RegistryObject;
  * There is one menu type for this mod, registered under "alt_tools:b".
  */
 public class AltToolsModMenus { public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "alt_tools");
-  public static final RegistryObject<MenuType<BMenu>> B;
+  public static final RegistryObject<MenuType<AltTableMenu>> ALT_TABLE;
   static {
-    // BMenu::new must take the window id, the player inventory and the extra data buffer that the
+    // AltTableMenu::new must take the window id, the player inventory and the extra data buffer that the
     // network-aware factory supplies.
-    B = REGISTRY.register("b", () -> IForgeMenuType.create(BMenu::new));
+    ALT_TABLE = REGISTRY.register("b", () -> IForgeMenuType.create(AltTableMenu::new));
   } }

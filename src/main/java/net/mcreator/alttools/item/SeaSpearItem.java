@@ -1,6 +1,6 @@
 package net.mcreator.alttools.item;
 
-import net.mcreator.alttools.procedures.SeaSpearOnPlayerStoppedUsing21Procedure;
+import net.mcreator.alttools.procedures.SeaSpearOnPlayerStoppedUsingProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +15,6 @@ public class SeaSpearItem extends TridentItem {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		super.m_5551_(itemstack, world, entity, time);
-		SeaSpearOnPlayerStoppedUsing21Procedure.execute();
+		SeaSpearOnPlayerStoppedUsingProcedure.execute();
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.alttools.client.screens;
 
-import net.mcreator.alttools.procedures.LcpProcedure;
-import net.mcreator.alttools.procedures.ScProcedure;
+import net.mcreator.alttools.procedures.SmallCompassOverlayDisplayProcedure;
+import net.mcreator.alttools.procedures.SmallCompassOverlayTextProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,7 +14,7 @@ public class SmallCompassOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (LcpProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ScProcedure.execute(entity), 6, 6, -1, false);
+		if (SmallCompassOverlayDisplayProcedure.execute(entity))
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SmallCompassOverlayTextProcedure.execute(entity), 6, 6, -1, false);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.alttools.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ScProcedure {
+public class SmallCompassOverlayTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.alttools.init.AltToolsModMenus;
-import net.mcreator.alttools.procedures.OpProcedure;
-import net.mcreator.alttools.procedures.PoProcedure;
+import net.mcreator.alttools.procedures.AltTableInputChangedProcedure;
+import net.mcreator.alttools.procedures.AltTableOutputTakenProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,14 +16,14 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class AltTableMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
 	private final SimpleContainer internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public BMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AltToolsModMenus.B.get(), id);
+	public AltTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AltToolsModMenus.ALT_TABLE.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 34) {
@@ -72,9 +72,9 @@ public class BMenu extends AbstractContainerMenu implements Supplier<Map<Integer
 		if (world.m_5776_())
 			return;
 		if (slotid == 0)
-			OpProcedure.execute(world, entity);
+			AltTableInputChangedProcedure.execute(world, entity);
 		if (slotid == 1)
-			PoProcedure.execute(world, entity);
+			AltTableOutputTakenProcedure.execute(world, entity);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -1,16 +1,16 @@
 package net.mcreator.alttools.client.gui;
 
-import net.mcreator.alttools.world.inventory.BMenu;
+import net.mcreator.alttools.world.inventory.AltTableMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BScreen extends AbstractContainerScreen<BMenu> {
+public class AltTableScreen extends AbstractContainerScreen<AltTableMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("alt_tools:textures/screens/b.png");
 
-	public BScreen(BMenu container, Inventory inventory, Component text) {
+	public AltTableScreen(AltTableMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

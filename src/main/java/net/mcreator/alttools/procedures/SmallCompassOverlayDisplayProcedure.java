@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class LcpProcedure {
+public class SmallCompassOverlayDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

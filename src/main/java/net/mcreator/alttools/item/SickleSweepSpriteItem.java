@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * It has no overrides and differs from a bare Item only by these properties.
  */
-public class SprItem extends Item {
-	public SprItem() {
+public class SickleSweepSpriteItem extends Item {
+	public SickleSweepSpriteItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.alttools.procedures;
 
-public class SeaSpearOnPlayerStoppedUsing21Procedure {
+public class SeaSpearOnPlayerStoppedUsingProcedure {
 	/**
 	 * Does nothing, so stopping use of the spear has no extra effect.
 	 */

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class GttProcedure {
+public class GoldenTimerOverlayTextProcedure {
 	/**
 	 * Reads time from the main-hand stack. For example, time 37 gives floor(3.7) * 10 / 20, the
 	 * string "1.5".

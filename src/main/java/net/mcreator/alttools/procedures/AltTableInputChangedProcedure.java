@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-public class OpProcedure {
+public class AltTableInputChangedProcedure {
    /**
     * Slot 0 of the player's open menu is the input and slot 1 is the result. Nothing changes
     * unless the entity is a player whose open menu is a Supplier yielding a slot Map, since

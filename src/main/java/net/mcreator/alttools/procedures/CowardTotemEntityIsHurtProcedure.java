@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * hurt it.
  */
 @Mod.EventBusSubscriber
-public class CtProcedure {
+public class CowardTotemEntityIsHurtProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
