@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class RecedeEnchantment extends Enchantment {
 
@@ -17,7 +16,7 @@ public class RecedeEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("alt_tools_recede",
 			item -> Ingredient
-					.m_43927_(new ItemStack[] { new ItemStack((ItemLike) AltToolsModItems.SEA_SPEAR.get()), new ItemStack(Items.f_42713_) })
+					.m_43927_(new ItemStack[] { new ItemStack(AltToolsModItems.SEA_SPEAR.get()), new ItemStack(Items.f_42713_) })
 					.test(new ItemStack(item)));
 
 	public RecedeEnchantment() {

@@ -1,7 +1,6 @@
 package net.mcreator.alttools.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ public class AltToolsModEntityRenderers
   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
     // This runs on the client only. SICKLE_SWEEP must already be registered here, and it is drawn
     // as its item sprite.
-    event.registerEntityRenderer((EntityType)AltToolsModEntities.SICKLE_SWEEP.get(), ThrownItemRenderer::new);
+    event.registerEntityRenderer(AltToolsModEntities.SICKLE_SWEEP.get(), ThrownItemRenderer::new);
   }
 }

@@ -184,6 +184,6 @@ public class AltToolsModItems {
   private static RegistryObject<Item> block(RegistryObject<Block> block) {
     // block.get() stays inside the supplier because the block only exists after block
     // registration. Calling it earlier would fail.
-    return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+    return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
   }
 }

@@ -1,9 +1,7 @@
 package net.mcreator.alttools.init;
 
 import net.mcreator.alttools.client.gui.AltTableScreen;
-import net.mcreator.alttools.world.inventory.AltTableMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class AltToolsModScreens
   public static void clientLoad(FMLClientSetupEvent event) {
     // enqueueWork defers the screen binding to the main thread, because this setup event can run
     // in parallel. The binding must use the same menu type ALT_TABLE that the server opens.
-    event.enqueueWork(() -> MenuScreens.m_96206_((MenuType)AltToolsModMenus.ALT_TABLE.get(),
-        (menu, inventory, title) -> new AltTableScreen((AltTableMenu)menu, inventory, title)));
+    event.enqueueWork(() -> MenuScreens.m_96206_(AltToolsModMenus.ALT_TABLE.get(),
+        (menu, inventory, title) -> new AltTableScreen(menu, inventory, title)));
   }
 }
