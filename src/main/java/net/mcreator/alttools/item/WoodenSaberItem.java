@@ -49,7 +49,7 @@ public class WoodenSaberItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The three m_2018 values are read from the hit entity after super returns, so the
+		// The hit entity's three coordinates are read after super returns, so the
 		// procedure sees its position at that moment.
 		IronSaberLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return retval;

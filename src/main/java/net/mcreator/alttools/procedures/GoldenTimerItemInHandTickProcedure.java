@@ -1,6 +1,5 @@
 package net.mcreator.alttools.procedures;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class GoldenTimerItemInHandTickProcedure {
@@ -8,11 +7,7 @@ public class GoldenTimerItemInHandTickProcedure {
 		// Adds one per call only while active is 1; a new stack with no keys reads 0 and stays
 		// idle.
 		if ((itemstack.m_41784_().m_128459_("active")) == 1) {
-			{
-				CompoundTag _compoundTag = itemstack.m_41784_();
-				double _setval = (itemstack.m_41784_().m_128459_("time")) + 1;
-				_compoundTag.m_128347_("time", _setval);
-			}
+			itemstack.m_41784_().m_128347_("time", itemstack.m_41784_().m_128459_("time") + 1);
 		}
 	}
 }

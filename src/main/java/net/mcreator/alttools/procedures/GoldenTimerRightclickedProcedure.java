@@ -1,6 +1,5 @@
 package net.mcreator.alttools.procedures;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,29 +10,13 @@ public class GoldenTimerRightclickedProcedure {
 		// A plain right-click toggles active between 0 and 1 but keeps time, so restarting resumes
 		// the count.
 		if (!entity.m_6144_() && (itemstack.m_41784_().m_128459_("active")) == 0) {
-			{
-				CompoundTag _compoundTag = itemstack.m_41784_();
-				double _setval = 1;
-				_compoundTag.m_128347_("active", _setval);
-			}
+			itemstack.m_41784_().m_128347_("active", 1);
 		} else if (!entity.m_6144_() && (itemstack.m_41784_().m_128459_("active")) == 1) {
-			{
-				CompoundTag _compoundTag = itemstack.m_41784_();
-				double _setval = 0;
-				_compoundTag.m_128347_("active", _setval);
-			}
+			itemstack.m_41784_().m_128347_("active", 0);
 		} else if (entity.m_6144_()) {
 			// Sneaking stops and resets the timer
-			{
-				CompoundTag _compoundTag = itemstack.m_41784_();
-				double _setval = 0;
-				_compoundTag.m_128347_("active", _setval);
-			}
-			{
-				CompoundTag _compoundTag = itemstack.m_41784_();
-				double _setval = 0;
-				_compoundTag.m_128347_("time", _setval);
-			}
+			itemstack.m_41784_().m_128347_("active", 0);
+			itemstack.m_41784_().m_128347_("time", 0);
 		}
 	}
 }

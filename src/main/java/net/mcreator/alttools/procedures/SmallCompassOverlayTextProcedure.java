@@ -6,8 +6,7 @@ public class SmallCompassOverlayTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// The entity's horizontal facing as text, for example "north"; strip trims surrounding
-		// whitespace.
-		return ("" + (entity.m_6350_()).toString()).strip();
+		// The entity's horizontal facing as text, for example "north"
+		return entity.m_6350_().toString();
 	}
 }
